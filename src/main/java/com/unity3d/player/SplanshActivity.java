@@ -21,7 +21,7 @@ public class SplanshActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        mContainerView = (ViewGroup) findViewById(R.id.splash_container);
+        mContainerView = findViewById(R.id.splash_container);
 
         // The splash ad loads as soon as the activity is created. The Unity activity opens only
         // from the skip, error or dismiss callbacks.
@@ -78,8 +78,7 @@ public class SplanshActivity extends Activity {
      */
     public void JumpToNextActivity()
     {
-        Intent intent=new Intent(SplanshActivity.this,UnityPlayerActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this,UnityPlayerActivity.class));
         finish();
     }
 }
