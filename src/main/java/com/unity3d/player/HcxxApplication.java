@@ -36,7 +36,7 @@ public class HcxxApplication extends Application {
 
                     @Override
                     public void onSuccess() {
-                        Log.e(TAG, "初始化init成功-----" + ">>>");
+                        Log.e(TAG, "初始化init成功----->>>");
                     }
                     @Override
                     public void onFailed(int i) {

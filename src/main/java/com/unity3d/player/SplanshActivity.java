@@ -44,7 +44,7 @@ public class SplanshActivity extends Activity {
         mAdSplash.load(adConfig, new MMAdSplash.SplashAdInteractionListener() {
             @Override
             public void onAdSkip() {
-                Log.e(TAG, "onAdSkip: "+"");
+                Log.e(TAG, "onAdSkip: ");
                 JumpToNextActivity();
             }
             @Override
@@ -55,17 +55,17 @@ public class SplanshActivity extends Activity {
             // Showing and clicking only log. Leaving the splash depends on skip, error or dismiss.
             @Override
             public void onAdShow() {
-                Log.e(TAG, "广告展示: "+"");
+                Log.e(TAG, "广告展示: ");
             }
 
             @Override
             public void onAdClicked() {
-                Log.e(TAG, "广告点击: "+"");
+                Log.e(TAG, "广告点击: ");
             }
 
             @Override
             public void onAdDismissed() {
-                Log.e(TAG, "广告消失: "+"");
+                Log.e(TAG, "广告消失: ");
                 JumpToNextActivity();
             }
         });
